@@ -1,0 +1,10 @@
+// Replacement for Kawa's gnu.expr.Language: the language whose defaults are in force.
+package gnu.expr;
+
+public class Language {
+    private static Language defaults;
+
+    public static void setDefaults(Language language) {
+        defaults = language;
+    }
+}
