@@ -15,7 +15,6 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -72,7 +71,7 @@ public class Sidebar implements Component {
 
     private static List<String> strings(LList list) {
         List<String> out = new ArrayList<>();
-        for (Object l = list; l instanceof Pair; l = ((Pair) l).getCdr()) out.add(String.valueOf(((Pair) l).getCar()));
+        for (Object item : list) out.add(String.valueOf(item));
         return out;
     }
 }

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
@@ -333,6 +334,20 @@ public class Screen1Test {
         });
         screen.menu.getView().performClick();
         assertEquals(0, calls[0]);
+    }
+
+    @Test
+    public void permissionErrorInAHandlerRaisesPermissionDeniedInsteadOfTheAlert() {
+        EventCounter denied = new EventCounter(screen, "Screen1", "PermissionDenied");
+        screen.addToFormEnvironment(Screen1.symMenuClick, new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw new PermissionException("android.permission.CAMERA");
+            }
+        });
+        screen.menu.getView().performClick();
+        assertEquals(1, denied.count);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
