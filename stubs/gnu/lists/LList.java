@@ -1,6 +1,7 @@
 // Replacement for Kawa's gnu.lists.LList: a linked list, LList.Empty or a chain of Pairs.
 package gnu.lists;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -50,6 +51,12 @@ public class LList implements Iterable<Object> {
             reversed = pair;
         }
         return (LList) reversed;
+    }
+
+    public Object[] toArray() {
+        ArrayList<Object> items = new ArrayList<>();
+        forEach(items::add);
+        return items.toArray();
     }
 
     @Override

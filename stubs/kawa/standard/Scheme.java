@@ -4,7 +4,6 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 public class Scheme extends Language {
@@ -14,9 +13,7 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object apply2(Object procedure, Object list) throws Throwable {
-            ArrayList<Object> args = new ArrayList<>();
-            ((LList) list).forEach(args::add);
-            return ((Procedure) procedure).applyN(args.toArray());
+            return ((Procedure) procedure).applyN(((LList) list).toArray());
         }
     };
 

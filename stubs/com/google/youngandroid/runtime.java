@@ -12,6 +12,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
@@ -85,8 +86,8 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static Environment currentEnvironment(String field) {
         try {
-            return (Environment) $Stthis$Mnform$St.getClass().getField(field).get($Stthis$Mnform$St);
-        } catch (ReflectiveOperationException e) {
+            return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
+        } catch (Throwable e) {
             throw unchecked(e);
         }
     }
@@ -292,12 +293,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Object pickRandom(LList list) {
-        ArrayList<Object> items = new ArrayList<>();
-        list.forEach(items::add);
-        if (items.isEmpty()) {
+        Object[] items = list.toArray();
+        if (items.length == 0) {
             signalRuntimeError("Pick random item: Attempt to pick a random element from an empty list", "Invalid list operation");
         }
-        return items.get(random.nextInt(items.size()));
+        return items[random.nextInt(items.length)];
     }
 
     private static RuntimeException unchecked(Throwable e) {
