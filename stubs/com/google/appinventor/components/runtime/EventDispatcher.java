@@ -21,6 +21,11 @@ public final class EventDispatcher {
         registrations.removeIf(r -> r[0] == delegate && r[1].equals(componentName) && r[2].equals(eventName));
     }
 
+    // A destroyed form takes no more events: its handlers would act on the form that is current now.
+    public static synchronized void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        registrations.removeIf(r -> r[0] == delegate);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -43,6 +43,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) super.onBackPressed();
     }

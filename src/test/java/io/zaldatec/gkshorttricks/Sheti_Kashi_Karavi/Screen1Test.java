@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -48,6 +49,7 @@ public class Screen1Test {
     static final String[] LABELS = {"\u092e\u0941\u0916\u094d\u092f \u092a\u0947\u091c", "\u0930\u0947\u091f\u093f\u0902\u0917 \u0926\u092f\u093e",
         "\u0936\u0947\u092f\u0930 \u0915\u0930\u093e", "\u0905\u0928\u094d\u092f \u0905\u0945\u092a", "\u092c\u0902\u0926 \u0915\u0930\u093e", "Privacy Policy"};
 
+    ActivityController<Screen1> controller;
     Screen1 screen;
 
     @Before
@@ -55,7 +57,8 @@ public class Screen1Test {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(Screen1.class.getName(), launch.getComponent().getClassName());
-        screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class, launch).setup();
+        screen = controller.get();
         idle();
     }
 
@@ -279,6 +282,13 @@ public class Screen1Test {
         shadowOf(web()).getWebChromeClient().onProgressChanged(web(), 100);
         assertEquals(View.GONE, strip.getVisibility());
         assertEquals(View.GONE, bar.getVisibility());
+        // After a recreate, the destroyed screen's page may still be loading: its progress leaves the new strip alone.
+        WebView old = web();
+        screen = controller.recreate().get();
+        idle();
+        shadowOf(web()).getWebChromeClient().onProgressChanged(web(), 40);
+        shadowOf(old).getWebChromeClient().onProgressChanged(old, 100);
+        assertEquals(View.VISIBLE, screen.HorizontalArrangement3.getView().getVisibility());
     }
 
     @Test
