@@ -1319,18 +1319,18 @@ public class Screen1 extends Form implements Runnable {
      * isBoundInFormEnvironment below has no null check and would throw before run(context) creates
      * the environment.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Object[] args = new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj};
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        Object[] args = new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value};
         androidLogForm(Format.formatToString(0, args));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -1390,9 +1390,9 @@ public class Screen1 extends Form implements Runnable {
         } else if (lookupInFormEnvironment(sym) != component) {
             return false;
         } else {
-            Object obj = lookupHandler(componentName, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(obj, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
@@ -1419,14 +1419,14 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] obj = new Object[]{"any$", getSimpleName(component), "$", eventName};
-        SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend(obj));
-        Object obj2 = lookupInFormEnvironment(sym);
+        Object[] nameParts = new Object[]{"any$", getSimpleName(component), "$", eventName};
+        SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        Object handler = lookupInFormEnvironment(sym);
         // lookupInFormEnvironment returns FALSE when the name is unbound, so FALSE means that no
         // generic handler exists.
-        if (obj2 != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(obj2, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
