@@ -1309,8 +1309,7 @@ public class Screen1 extends Form implements Runnable {
      * when it compares the bound component by identity.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] args = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, args));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -1328,8 +1327,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] args = new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, args));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -1505,9 +1503,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = createCell.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The result is unused; only the name, type and container are needed to
-                    // construct the component.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1572,7 +1567,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initCell.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks components without designer properties, such as Sidebar1,
                     // Sharing1, Notifier1, ExtendedWebViewer1 and Web1. Those are skipped.
@@ -1589,7 +1583,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = callCell.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Component Initialize runs only after every component has its properties set,
                     // so no component is initialised half-configured.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1610,8 +1603,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
             LList symbolList = LList.makeList(symbols, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbolList;
             while (rest != LList.Empty) {
@@ -1633,7 +1624,7 @@ public class Screen1 extends Form implements Runnable {
                 // order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
