@@ -757,8 +757,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Sidebar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // No property thunk is passed (FALSE), so $define skips the property step for
-            // Sidebar1.
+            // No property thunk is passed (FALSE), so Sidebar1 gets no property step.
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, sidebarTypeRepl, symSidebar1, Boolean.FALSE), result);
         } else {
             addToComponents(symScreen1, sidebarType, symSidebar1, Boolean.FALSE);
@@ -1054,7 +1053,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Opens the sidebar. maha$Click does the same, so both buttons act as a menu toggle.
+     * Opens the sidebar. maha$Click does the same, so both buttons open the menu.
      */
     public Object menu$Click() {
         runtime.setThisForm();
